@@ -1,0 +1,38 @@
+package net.selsanix.spookyseason.entity.event;
+
+import net.selsanix.spookyseason.entity.client.CrowEmeraldModel;
+import net.selsanix.spookyseason.entity.client.CrowModel;
+import net.selsanix.spookyseason.entity.client.GhostModel;
+import net.selsanix.spookyseason.entity.client.MiniSpiderModel;
+import net.selsanix.spookyseason.entity.client.ModModelLayers;
+import net.selsanix.spookyseason.entity.client.PumpkinSkeletonModel;
+import net.selsanix.spookyseason.entity.client.ScarecrowModel;
+import net.selsanix.spookyseason.entity.client.SpectreModel;
+import net.selsanix.spookyseason.entity.client.SpiderBossModel;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+//Register Entity Model Layers
+@Mod.EventBusSubscriber(modid = "spookyseason",bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ModEventBusClientEvents {
+    /**
+     * Runs on the mod bus and only on the client, where models exist. Each layer id needs a
+     * definition registered here before models are baked, or building the renderer for that entity
+     * finds no model for its layer.
+     */
+    @SubscribeEvent
+    public static void registerLayer(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(ModModelLayers.SCARECROW_LAYER, ScarecrowModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.CROW_LAYER, CrowModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.CROWE_LAYER, CrowEmeraldModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.SPECTRE_LAYER, SpectreModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.PUMPKINSKELETON_LAYER, PumpkinSkeletonModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.MINISPIDER_LAYER, MiniSpiderModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.SPIDERBOSS_LAYER, SpiderBossModel::createBodyLayer);
+
+        // GHOST_LAYER follows the same pattern; any new entity model needs its own line here.
+        event.registerLayerDefinition(ModModelLayers.GHOST_LAYER, GhostModel::createBodyLayer);
+    }
+}
