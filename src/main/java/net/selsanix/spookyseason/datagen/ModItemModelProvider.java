@@ -27,6 +27,14 @@ public class ModItemModelProvider extends ItemModelProvider {
         withExistingParent(ModItems.MINISPIDER_SPAWN_EGG.getId().m_135815_(), mcLoc("item/template_spawn_egg"));
         withExistingParent(ModItems.SPIDERBOSS_SPAWN_EGG.getId().m_135815_(), mcLoc("item/template_spawn_egg"));
         withExistingParent(ModItems.GHOST_SPAWN_EGG.getId().m_135815_(), mcLoc("item/template_spawn_egg"));
+
+        simpleItem(ModItems.ECTOPLASM);
+        simpleItem(ModItems.BLACK_FEATHER);
+        simpleItem(ModItems.CURSED_EYE);
+        simpleItem(ModItems.PUMPKIN_STAFF);
+        simpleItem(ModItems.IRON_DAGGER);
+        simpleItem(ModItems.FOWL);
+        simpleItem(ModItems.COOKED_FOWL);
     }
 
     /**

@@ -1,6 +1,10 @@
 package net.selsanix.spookyseason.entity.custom;
 
+import net.selsanix.spookyseason.entity.ai.ScarecrowAttack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AnimationState;
@@ -11,7 +15,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
@@ -30,7 +33,24 @@ public class ScarecrowEntity extends Monster {
     private int idleAnimationTimeout = 0;
 
     public final AnimationState attackAnimationState = new AnimationState();
-    private int attackAnimationTimeout = 0;
+    public int attackAnimationTimeout = 0;
+
+    /**
+     * Set by ScarecrowAttack while a hit is wound up; where m_5776_() is true it starts the attack
+     * animation like a swing does.
+     */
+    private static final EntityDataAccessor<Boolean> ATTACKING =
+            SynchedEntityData.m_135353_(ScarecrowEntity.class, EntityDataSerializers.f_135035_);
+
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(ATTACKING, false);
+    }
+
+    public void setAttacking(boolean attacking) {
+        this.f_19804_.m_135381_(ATTACKING, attacking);
+    }
 
     @Override
     public void m_8119_() {
@@ -38,7 +58,7 @@ public class ScarecrowEntity extends Monster {
         if(this.m_9236_().m_5776_()) {
             // The timeout guard keeps the flag from restarting the attack animation on every tick
             // while it is still playing.
-            if(this.f_20911_ && attackAnimationTimeout <= 0) {
+            if((this.f_20911_ || this.f_19804_.m_135370_(ATTACKING)) && attackAnimationTimeout <= 0) {
                 triggerAttackAnimation();
             }
             setupAnimationStates();
@@ -72,7 +92,7 @@ public class ScarecrowEntity extends Monster {
         this.f_21345_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 
         this.f_21345_.m_25352_(0, new FloatGoal(this));
-        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1D, true) {
+        this.f_21345_.m_25352_(1, new ScarecrowAttack(this, 1D, true) {
             @Override
             protected double m_6639_(LivingEntity target) {
                 // Returns the squared reach. For a target 0.6 wide, that is (1 + 0.6)² = 2.56.

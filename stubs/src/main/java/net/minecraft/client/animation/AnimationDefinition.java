@@ -1,0 +1,38 @@
+// Stand-in for the host game's animation definition (Minecraft 1.20.1 / Forge): plain behaviour so this mod runs here; not the real game.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** A length in seconds, looping or not, and each bone's channels. */
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+    public static class Builder {
+        private final float length;
+        private boolean looping;
+        private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+
+        private Builder(float length) {
+            this.length = length;
+        }
+
+        public static Builder m_232275_(float lengthInSeconds) {
+            return new Builder(lengthInSeconds);
+        }
+
+        public Builder m_232274_() {
+            this.looping = true;
+            return this;
+        }
+
+        public Builder m_232279_(String bone, AnimationChannel channel) {
+            animations.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
+            return this;
+        }
+
+        public AnimationDefinition m_232282_() {
+            return new AnimationDefinition(length, looping, animations);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host game's direction property (Minecraft 1.20.1 / Forge): plain behaviour so this mod runs here; not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+    public DirectionProperty(String name, List<Direction> values) {
+        super(name, values);
+    }
+}
