@@ -36,6 +36,8 @@ public abstract class LivingEntity extends Entity {
     private int lastHurtMobTimestamp;
     @Nullable
     private Player lastHurtByPlayer;
+    @Nullable
+    private DamageSource lastDamageSource;
     private int swingTime;
     public float f_20900_;
     public float f_20901_;
@@ -152,6 +154,7 @@ public abstract class LivingEntity extends Entity {
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_9236_().f_46443_ || isRemoved() || m_21224_()) return false;
         setHealth(health - amount);
+        this.lastDamageSource = source;
         if (source.getEntity() instanceof LivingEntity attacker) {
             this.lastHurtByMob = attacker;
             this.lastHurtByMobTimestamp = f_19797_;
@@ -219,6 +222,11 @@ public abstract class LivingEntity extends Entity {
 
     public int getLastHurtByMobTimestamp() {
         return lastHurtByMobTimestamp;
+    }
+
+    @Nullable
+    public DamageSource getLastDamageSource() {
+        return lastDamageSource;
     }
 
     @Nullable
