@@ -42,6 +42,23 @@ class SpiderBossTest extends GameTestSupport {
     }
 
     @Test
+    void afterAShotTheBossStandsStillForTenTicks() {
+        ServerLevel level = serverLevel();
+        ServerPlayer player = player(level, 12, 0);
+        SpiderBossEntity boss = spawn(level, ModEntities.SPIDERBOSS, 0, 0);
+        level.tick(5);
+        assertTrue(boss.m_20185_() > 0.5, "walks at the player");
+        // The shot stops the walk; only the slide left from the last step carries into the next tick.
+        boss.m_6504_(player, 1.0F);
+        level.tick();
+        double x = boss.m_20185_();
+        for (int tick = 1; tick < 10; tick++) {
+            level.tick();
+            assertEquals(x, boss.m_20185_(), 1.0E-9);
+        }
+    }
+
+    @Test
     void bossBarFollowsWhoSeesItItsHealthAndItsName() {
         ServerLevel level = serverLevel();
         ServerPlayer player = player(level, 20, 0);

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,7 +43,7 @@ public class Main {
         print("entity_type", ForgeRegistries.ENTITY_TYPES.getKeys());
         print("creative_mode_tab", BuiltInRegistries.CREATIVE_MODE_TAB.getKeys());
         print("attributes", DefaultAttributes.all().entrySet().stream()
-                .filter(entry -> entry.getKey() != net.minecraft.world.entity.EntityType.PLAYER)
+                .filter(entry -> entry.getKey() != EntityType.PLAYER)
                 .map(entry -> entry.getKey() + " " + entry.getValue().values().entrySet().stream()
                         .map(value -> value.getKey().id().replace("generic.", "") + "=" + value.getValue()).toList())
                 .toList());

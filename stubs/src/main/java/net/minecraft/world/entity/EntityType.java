@@ -6,16 +6,15 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER =
-            new EntityType<net.minecraft.world.entity.player.Player>(null, MobCategory.MISC, 0.6F, 1.8F, "player").vanilla();
-    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM =
-            new EntityType<net.minecraft.world.entity.item.ItemEntity>(null, MobCategory.MISC, 0.25F, 0.25F, "item").vanilla();
-    public static final EntityType<ExperienceOrb> EXPERIENCE_ORB =
-            new EntityType<ExperienceOrb>(null, MobCategory.MISC, 0.5F, 0.5F, "experience_orb").vanilla();
+    public static final EntityType<Player> PLAYER = new EntityType<Player>(null, MobCategory.MISC, 0.6F, 1.8F, "player").vanilla();
+    public static final EntityType<ItemEntity> ITEM = new EntityType<ItemEntity>(null, MobCategory.MISC, 0.25F, 0.25F, "item").vanilla();
+    public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<ExperienceOrb>(null, MobCategory.MISC, 0.5F, 0.5F, "experience_orb").vanilla();
 
     private final EntityFactory<T> factory;
     private final MobCategory category;

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -78,13 +79,13 @@ public abstract class Projectile extends Entity {
         }
     }
 
+    /** A living entity, not the owner, whose box grown by 0.3 holds the point. */
     @Nullable
     private Entity entityAt(Vec3 point) {
         Entity owner = m_19749_();
+        AABB at = new AABB(point.f_82479_, point.f_82480_, point.f_82481_, point.f_82479_, point.f_82480_, point.f_82481_).m_82400_(0.01);
         for (Entity entity : m_9236_().entities()) {
-            if (entity instanceof LivingEntity living && living != owner && living.m_6084_()
-                    && living.m_20191_().m_82400_(0.3).intersects(new net.minecraft.world.phys.AABB(point.f_82479_, point.f_82480_, point.f_82481_,
-                    point.f_82479_, point.f_82480_, point.f_82481_).m_82400_(0.01))) {
+            if (entity instanceof LivingEntity living && living != owner && living.m_6084_() && living.m_20191_().m_82400_(0.3).intersects(at)) {
                 return living;
             }
         }

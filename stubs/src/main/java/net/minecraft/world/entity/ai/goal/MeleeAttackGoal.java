@@ -7,16 +7,20 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
 
 /**
- * Walks to the target and hands m_6739_ the squared distance each tick; that hits within the
- * squared reach of m_6639_, at most every 20 ticks.
+ * Walks to the target, taking a new path when the target has moved a block from the last one
+ * (looked at every 4 to 10 ticks), and hands m_6739_ the squared distance each tick; that hits
+ * within the squared reach of m_6639_, at most every 20 ticks.
  */
 public class MeleeAttackGoal extends Goal {
     protected final PathfinderMob f_25540_;
     private final double speedModifier;
     private final boolean followingTargetEvenIfNotSeen;
     private int ticksUntilNextAttack;
+    private int ticksUntilNextPathRecalculation;
+    private Vec3 pathedTo;
 
     public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
         this.f_25540_ = mob;
@@ -33,8 +37,14 @@ public class MeleeAttackGoal extends Goal {
 
     @Override
     public void m_8056_() {
-        f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
+        pathTo(f_25540_.m_5448_());
         this.ticksUntilNextAttack = 0;
+    }
+
+    private void pathTo(LivingEntity target) {
+        f_25540_.m_21573_().m_5624_(target, speedModifier);
+        this.pathedTo = target.position();
+        this.ticksUntilNextPathRecalculation = 4 + f_25540_.m_217043_().m_188503_(7);
     }
 
     @Override
@@ -47,7 +57,9 @@ public class MeleeAttackGoal extends Goal {
         LivingEntity target = f_25540_.m_5448_();
         if (target == null) return;
         f_25540_.m_21563_().m_24960_(target, 30.0F, 30.0F);
-        f_25540_.m_21573_().m_5624_(target, speedModifier);
+        if (--ticksUntilNextPathRecalculation <= 0 && target.position().distanceTo(pathedTo) >= 1.0) {
+            pathTo(target);
+        }
         this.ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
         m_6739_(target, f_25540_.m_20280_(target));
     }

@@ -8,14 +8,15 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** No pathfinding: each tick it hands the move control the goal, until the mob is there or it stops. */
+/**
+ * No pathfinding: each tick it hands the move control the goal point (for an entity, where it
+ * stood when asked), until the mob is there or it stops.
+ */
 public abstract class PathNavigation {
     protected final Mob mob;
     protected final Level level;
     @Nullable
     private Vec3 target;
-    @Nullable
-    private Entity targetEntity;
     private double speedModifier;
 
     protected PathNavigation(Mob mob, Level level) {
@@ -25,20 +26,16 @@ public abstract class PathNavigation {
 
     public boolean m_26519_(double x, double y, double z, double speed) {
         this.target = new Vec3(x, y, z);
-        this.targetEntity = null;
         this.speedModifier = speed;
         return true;
     }
 
     public boolean m_5624_(Entity entity, double speed) {
-        m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
-        this.targetEntity = entity;
-        return true;
+        return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
     }
 
     public void m_26573_() {
         this.target = null;
-        this.targetEntity = null;
     }
 
     public boolean m_26571_() {
@@ -52,13 +49,6 @@ public abstract class PathNavigation {
 
     public void tick() {
         if (target == null) return;
-        if (targetEntity != null) {
-            if (targetEntity.isRemoved()) {
-                m_26573_();
-                return;
-            }
-            target = targetEntity.position();
-        }
         if (reached(target)) {
             m_26573_();
             return;
