@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A named set; the host fills it. */
+/** A named set of values; the stand-in has no data packs, so its tags hold nothing. */
 public class TagKey<T> {
     private final ResourceLocation location;
     private final Set<T> values = new HashSet<>();
@@ -15,15 +15,7 @@ public class TagKey<T> {
         this.location = location;
     }
 
-    public ResourceLocation location() {
-        return location;
-    }
-
     public boolean contains(T value) {
         return values.contains(value);
-    }
-
-    public void add(T value) {
-        values.add(value);
     }
 }

@@ -11,22 +11,14 @@ import net.minecraft.world.item.SpawnEggItem;
 /** Looks its type up only when used, so the type may be registered after the egg. */
 public class ForgeSpawnEggItem extends SpawnEggItem {
     private final Supplier<? extends EntityType<? extends Mob>> type;
-    private final int backgroundColor;
-    private final int highlightColor;
 
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
         super(properties);
         this.type = type;
-        this.backgroundColor = backgroundColor;
-        this.highlightColor = highlightColor;
     }
 
     @Override
     public EntityType<? extends Mob> getType() {
         return type.get();
-    }
-
-    public int getColor(int layer) {
-        return layer == 0 ? backgroundColor : highlightColor;
     }
 }

@@ -24,10 +24,6 @@ public final class Component {
         return text;
     }
 
-    public boolean isTranslatable() {
-        return translatable;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Component other && text.equals(other.text) && translatable == other.translatable;

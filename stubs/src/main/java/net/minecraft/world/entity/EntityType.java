@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> {
     public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<ExperienceOrb>(null, MobCategory.MISC, 0.5F, 0.5F, "experience_orb").vanilla();
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width;
     private final float height;
     private final String name;
@@ -25,7 +24,6 @@ public class EntityType<T extends Entity> {
 
     private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
         this.factory = factory;
-        this.category = category;
         this.width = width;
         this.height = height;
         this.name = name;
@@ -52,10 +50,6 @@ public class EntityType<T extends Entity> {
         }
         level.m_7967_(entity);
         return entity;
-    }
-
-    public MobCategory getCategory() {
-        return category;
     }
 
     public float getWidth() {

@@ -19,10 +19,6 @@ public class BlockItem extends Item {
         block.setItem(this);
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     @Override
     public InteractionResult useOn(UseOnContext context) {
         BlockPlaceContext place = new BlockPlaceContext(context);

@@ -15,14 +15,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-    private final int maxStackSize;
     private final int maxDamage;
     @Nullable
     private final FoodProperties food;
     private String vanillaId;
 
     public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
     }
@@ -65,17 +63,8 @@ public class Item implements ItemLike {
         return 0;
     }
 
-    public int getMaxStackSize() {
-        return maxStackSize;
-    }
-
     public int getMaxDamage() {
         return maxDamage;
-    }
-
-    @Nullable
-    public FoodProperties getFoodProperties() {
-        return food;
     }
 
     public String getDescriptionId() {

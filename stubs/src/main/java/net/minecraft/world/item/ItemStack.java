@@ -39,10 +39,6 @@ public final class ItemStack {
         return count;
     }
 
-    public void setCount(int count) {
-        this.count = count;
-    }
-
     public void m_41774_(int amount) {
         this.count -= amount;
     }

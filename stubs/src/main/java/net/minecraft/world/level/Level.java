@@ -41,7 +41,6 @@ public abstract class Level implements LevelAccessor {
     private final Map<UUID, Entity> entities = new LinkedHashMap<>();
     private final DamageSources damageSources = new DamageSources();
     private boolean day = true;
-    private long gameTime;
 
     public final List<PlayedSound> sounds = new ArrayList<>();
     public final List<Particles> particles = new ArrayList<>();
@@ -71,10 +70,6 @@ public abstract class Level implements LevelAccessor {
 
     public RandomSource getRandom() {
         return random;
-    }
-
-    public long getGameTime() {
-        return gameTime;
     }
 
     public DamageSources damageSources() {
@@ -191,7 +186,6 @@ public abstract class Level implements LevelAccessor {
 
     /** One game tick: every entity ticks, then the removed ones leave. */
     public void tick() {
-        gameTime++;
         for (Entity entity : List.copyOf(entities.values())) {
             if (!entity.isRemoved()) {
                 entity.f_19797_++;

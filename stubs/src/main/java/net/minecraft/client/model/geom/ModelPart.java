@@ -41,10 +41,6 @@ public final class ModelPart {
         return child;
     }
 
-    public boolean hasChild(String name) {
-        return children.containsKey(name);
-    }
-
     /** The part of that name anywhere below this one. */
     public Optional<ModelPart> findDescendant(String name) {
         if (children.containsKey(name)) return Optional.of(children.get(name));

@@ -77,7 +77,7 @@ public class Player extends LivingEntity {
     /** Posts RightClickBlock on the Forge bus first; if nobody cancels it, the item's use-on runs. */
     public InteractionResult useItemOn(BlockPos pos, Direction face, InteractionHand hand) {
         BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), face, pos);
-        PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(this, hand, pos, hit);
+        PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(this, hand, pos);
         if (MinecraftForge.EVENT_BUS.post(event)) {
             return event.getCancellationResult();
         }

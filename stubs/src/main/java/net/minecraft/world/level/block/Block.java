@@ -52,10 +52,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return properties;
     }
 
-    public StateDefinition<Block, BlockState> getStateDefinition() {
-        return f_49792_;
-    }
-
     public String getDescriptionId() {
         return "block." + toString().replace(':', '.');
     }

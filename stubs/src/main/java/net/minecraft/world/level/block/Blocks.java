@@ -12,5 +12,4 @@ public class Blocks {
     public static final Block f_50143_ = new Block(Properties.m_284310_().m_60978_(1.0F)).vanilla("pumpkin");
     public static final Block STONE = new Block(Properties.m_284310_().m_60978_(1.5F)).vanilla("stone");
     public static final Block GRASS_BLOCK = new Block(Properties.m_284310_().m_60978_(0.6F)).vanilla("grass_block");
-    public static final Block OAK_LEAVES = new LeavesBlock(Properties.m_284310_().m_60978_(0.2F)).vanilla("oak_leaves");
 }

@@ -37,10 +37,6 @@ public abstract class ItemModelProvider implements DataProvider {
         return new ResourceLocation("minecraft", name);
     }
 
-    public ResourceLocation modLoc(String name) {
-        return new ResourceLocation(modid, name);
-    }
-
     /** A model with the given parent; fails when the parent model does not exist. */
     public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
         if (!existingFileHelper.exists(parent, "models", ".json")) {

@@ -42,11 +42,6 @@ public abstract class PathNavigation {
         return target == null;
     }
 
-    @Nullable
-    public Vec3 getTarget() {
-        return target;
-    }
-
     public void tick() {
         if (target == null) return;
         if (reached(target)) {
