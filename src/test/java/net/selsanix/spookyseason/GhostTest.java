@@ -44,6 +44,23 @@ class GhostTest extends GameTestSupport {
         level.tick(60);
         assertTrue(attacker.m_21223_() < attacker.m_21233_(), "shot at the owner's attacker");
         assertTrue(owner.m_21223_() >= 18, "never at its owner");
+
+        owner.m_6021_(0, FLOOR + 1, 35);
+        level.tick();
+        assertTrue(ghost.m_20270_(owner) < 2, "teleports to an owner beyond 20");
+    }
+
+    @Test
+    void tamedGhostLeavesTheOwnersTamedSpiderAlone() {
+        ServerLevel level = serverLevel();
+        ServerPlayer owner = player(level, 0, 0);
+        GhostEntity ghost = spawn(level, ModEntities.GHOST, 3, 0);
+        ghost.m_21828_(owner);
+        MiniSpiderEntity spider = spawn(level, ModEntities.MINISPIDER, 0, 3);
+        spider.setOwner(owner);
+        owner.attack(spider);
+        level.tick(5);
+        assertNull(ghost.m_5448_());
     }
 
     @Test

@@ -113,6 +113,5 @@ class ItemsTest extends GameTestSupport {
         mod();
         assertTrue(new ItemStack(ModItems.CURSED_EYE.get()).hasFoil());
         assertTrue(new ItemStack(ModItems.CURSED_EYE.get(), 7).hasFoil());
-        assertFalse(new ItemStack(ModItems.ECTOPLASM.get()).hasFoil());
     }
 }

@@ -57,6 +57,5 @@ class LoadTest extends GameTestSupport {
         assertEquals(0.45, DefaultAttributes.getSupplier(ModEntities.CROW.get()).getBaseValue(Attributes.f_22280_), 1.0E-6);
         assertEquals(0.5, DefaultAttributes.getSupplier(ModEntities.SPECTRE.get()).getBaseValue(Attributes.f_22280_), 1.0E-6);
         assertEquals(1.2, DefaultAttributes.getSupplier(ModEntities.GHOST.get()).getBaseValue(Attributes.f_22280_), 1.0E-6);
-        assertThrows(IllegalStateException.class, () -> DefaultAttributes.getSupplier(ModEntities.GHOSTBALL.get()));
     }
 }

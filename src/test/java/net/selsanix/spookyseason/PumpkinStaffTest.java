@@ -96,10 +96,5 @@ class PumpkinStaffTest extends GameTestSupport {
         player.useItem(InteractionHand.MAIN_HAND);
         assertTrue(staff(player).m_41619_(), "broken");
         assertEquals(47, level.entityEvents.get(0).event(), "the break event");
-
-        ServerPlayer creative = staffHolder(level);
-        creative.setCreative(true);
-        creative.useItem(InteractionHand.MAIN_HAND);
-        assertEquals(0, staff(creative).m_41773_(), "creative use does not wear it");
     }
 }

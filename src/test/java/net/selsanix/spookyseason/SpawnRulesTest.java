@@ -27,7 +27,9 @@ class SpawnRulesTest extends GameTestSupport {
         EntityType<?> spectre = ModEntities.SPECTRE.get();
         assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.rules().get(spectre).type());
         assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.rules().get(spectre).heightmap());
-        assertFalse(canSpawn(level, spectre, SURFACE), "refused by day");
+        level.m_46597_(SURFACE.m_7918_(0, 3, 0), Blocks.STONE.m_49966_());
+        assertEquals(0, level.m_46803_(SURFACE));
+        assertFalse(canSpawn(level, spectre, SURFACE), "refused by day, even in the dark");
         level.setDay(false);
         assertTrue(canSpawn(level, spectre, SURFACE));
         assertFalse(canSpawn(level, spectre, SURFACE.below()), "refused inside a block");
