@@ -78,6 +78,7 @@ public abstract class LivingEntity extends Entity {
         }
         double startX = m_20185_(), startZ = m_20189_();
         m_8107_();
+        yBodyRot = getYRot();
         if (f_20911_ && ++swingTime >= 6) {
             f_20911_ = false;
             swingTime = 0;
