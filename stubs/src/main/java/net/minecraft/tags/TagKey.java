@@ -8,11 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A named set of values; the stand-in has no data packs, so its tags hold nothing. */
 public class TagKey<T> {
-    private final ResourceLocation location;
     private final Set<T> values = new HashSet<>();
 
     public TagKey(ResourceLocation location) {
-        this.location = location;
     }
 
     public boolean contains(T value) {

@@ -6,13 +6,9 @@ import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
     protected Component name;
     protected float progress = 1.0F;
-    protected final BossBarColor color;
-    protected final BossBarOverlay overlay;
 
     protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
         this.name = name;
-        this.color = color;
-        this.overlay = overlay;
     }
 
     public Component getName() {

@@ -8,8 +8,4 @@ public class ClientLevel extends Level {
     public ClientLevel(long seed) {
         super(true, seed);
     }
-
-    public ClientLevel() {
-        this(0L);
-    }
 }

@@ -25,10 +25,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         super(false, seed);
     }
 
-    public ServerLevel() {
-        this(0L);
-    }
-
     @Override
     public ServerLevel m_6018_() {
         return this;

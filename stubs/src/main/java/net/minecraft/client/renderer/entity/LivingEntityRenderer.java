@@ -15,12 +15,10 @@ import net.minecraft.world.entity.LivingEntity;
 /** Sets the model up from the entity (limb swing, age, head turn), then has it write its parts. */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
     protected final M model;
-    protected final float shadowRadius;
 
     protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
         this.model = model;
-        this.shadowRadius = shadowRadius;
     }
 
     public M getModel() {

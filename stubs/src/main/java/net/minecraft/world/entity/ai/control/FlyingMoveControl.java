@@ -10,12 +10,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  * comes back unless it hovers in place.
  */
 public class FlyingMoveControl extends MoveControl {
-    private final int maxTurn;
     private final boolean hoversInPlace;
 
     public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
         super(mob);
-        this.maxTurn = maxTurn;
         this.hoversInPlace = hoversInPlace;
     }
 

@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public class MeleeAttackGoal extends Goal {
     protected final PathfinderMob f_25540_;
     private final double speedModifier;
-    private final boolean followingTargetEvenIfNotSeen;
     private int ticksUntilNextAttack;
     private int ticksUntilNextPathRecalculation;
     private Vec3 pathedTo;
@@ -25,7 +24,6 @@ public class MeleeAttackGoal extends Goal {
     public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
         this.f_25540_ = mob;
         this.speedModifier = speedModifier;
-        this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
         m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 

@@ -12,11 +12,9 @@ import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 /** Keeps the mob's target while it can be attacked and is within follow range; clears it on stop. */
 public abstract class TargetGoal extends Goal {
     protected final Mob mob;
-    protected final boolean mustSee;
 
     public TargetGoal(Mob mob, boolean mustSee) {
         this.mob = mob;
-        this.mustSee = mustSee;
     }
 
     @Override
