@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
@@ -53,6 +54,26 @@ class CrowTest extends GameTestSupport {
         assertTrue(highest > FLOOR + 1 + 4 && highest <= FLOOR + 1 + 20.5, "flew 5 to 20 above the ground: " + highest);
         assertTrue(crow.m_20096_());
         assertTrue(level.sounds.stream().anyMatch(s -> s.emitter() == crow && s.sound() == SoundEvents.f_12191_ && s.pitch() < 0.56F));
+    }
+
+    @Test
+    void crowSavedInFlightComesDownAndWalksAfterLoading() {
+        ServerLevel level = serverLevel();
+        CrowEntity crow = spawn(level, ModEntities.CROW, 0, 0);
+        level.tick(2);
+        player(level, 1, 0).attack(crow);
+        level.tick(10);
+        CompoundTag tag = crow.save();
+
+        ServerLevel reloaded = serverLevel();
+        CrowEntity loaded = ModEntities.CROW.get().m_20615_(reloaded);
+        loaded.load(tag);
+        reloaded.m_7967_(loaded);
+        assertTrue(loaded.m_20186_() > FLOOR + 2);
+        reloaded.tick(300);
+        assertTrue(loaded.m_20096_(), "landed");
+        assertFalse(loaded.isFlying());
+        assertFalse(loaded.m_20068_(), "falls again once on the ground");
     }
 
     @Test

@@ -65,6 +65,17 @@ class MiniSpiderTest extends GameTestSupport {
     }
 
     @Test
+    void spiderBitesFromWithinTwoPlusTargetWidth() {
+        ServerLevel level = serverLevel();
+        level.fill(new BlockPos(1, FLOOR + 1, -3), new BlockPos(1, FLOOR + 3, 3), Blocks.STONE.m_49966_());
+        MiniSpiderEntity spider = spawn(level, ModEntities.MINISPIDER, 0.5, 0.5);
+        ServerPlayer player = player(level, 2.6, 0.5);
+        level.tick(60);
+        assertTrue(spider.m_20270_(player) > 1.7, "held back by the wall");
+        assertTrue(player.m_21223_() < 20, "bitten across the wall from 1.85, within 2.6");
+    }
+
+    @Test
     void spiderFollowsItsBossAndItsOwner() {
         ServerLevel level = serverLevel();
         SpiderBossEntity boss = spawn(level, ModEntities.SPIDERBOSS, 20, 0);

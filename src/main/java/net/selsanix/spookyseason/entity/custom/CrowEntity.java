@@ -166,6 +166,22 @@ public class CrowEntity extends PathfinderMob {
         }
     }
 
+    // ================= SAVE =================
+
+    @Override
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+        tag.m_128379_("Flying", this.isFlying());
+    }
+
+    @Override
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        // The flight goal's timer is not saved, so a crow loaded in the air comes down by landing,
+        // which puts back the flying navigator and move control that match its no-gravity.
+        if (tag.m_128471_("Flying")) this.startLanding();
+    }
+
     // ================= PANIC =================
 
     public boolean isPanicking() {

@@ -120,7 +120,8 @@ public class MiniSpiderEntity extends Monster {
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, true) {
             @Override
             protected double m_6639_(LivingEntity target) {
-                return 2.0D + target.m_20205_();
+                double reach = 2.0D + target.m_20205_();
+                return reach * reach;
             }
         });
 

@@ -405,6 +405,7 @@ public abstract class Entity {
         tag.putDouble("Y", y);
         tag.putDouble("Z", z);
         if (customName != null) tag.putString("CustomName", customName.getString());
+        if (noGravity) tag.m_128379_("NoGravity", true);
         m_7380_(tag);
         return tag;
     }
@@ -413,6 +414,7 @@ public abstract class Entity {
         this.uuid = tag.m_128342_("UUID");
         m_6034_(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
         this.customName = tag.contains("CustomName") ? Component.literal(tag.getString("CustomName")) : null;
+        this.noGravity = tag.m_128471_("NoGravity");
         m_7378_(tag);
     }
 
