@@ -42,6 +42,7 @@ public class GhostFollowOwnerGoal extends Goal {
 
         return owner != null
                 && owner.m_6084_()
+                && owner.m_9236_() == mob.m_9236_()
                 && mob.m_20270_(owner) > 6.0F;
     }
 

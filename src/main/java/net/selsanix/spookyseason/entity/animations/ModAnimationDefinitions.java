@@ -1454,7 +1454,7 @@ public class ModAnimationDefinitions {
             ))
 
             .m_232279_("leftmid4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -45.0F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.6250F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -15.0F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.f_232229_),
@@ -1464,7 +1464,7 @@ public class ModAnimationDefinitions {
             ))
 
             .m_232279_("leftbottom4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                    new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -17.5F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.6250F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 33.75F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),

@@ -130,7 +130,7 @@ public class CrowEmeraldModel<T extends Entity> extends HierarchicalModel<T> {
                 .m_171514_(24, 0).m_171488_(-0.2F, -0.7F, -0.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4F))
                 .m_171514_(24, 0).m_171488_(0.0F, -0.7F, -0.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4F))
                 .m_171514_(16, 0).m_171488_(0.2F, -0.7F, -0.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4F))
-                .m_171514_(3, 0).m_171488_(-1.2F, -0.7F, -0.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4F))
+                .m_171514_(12, 0).m_171488_(-1.2F, -0.7F, -0.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4F))
                 .m_171514_(4, 0).m_171488_(0.4F, -0.7F, -0.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4F))
                 .m_171514_(4, 0).m_171488_(0.4F, -0.7F, -0.3F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4F))
                 .m_171514_(24, 0).m_171488_(0.2F, -0.7F, -0.3F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.4F))

@@ -385,7 +385,7 @@ public class PumpkinSkeletonModel<T extends Entity> extends HierarchicalModel<T>
                         .m_171514_(40, 32)
                         .m_171488_(-1.3284F, 0.8284F, -1.0F, 1.0F, 1.0F, 1.0F,
                                 new CubeDeformation(0.0F))
-                        .m_171514_(40, 19)
+                        .m_171514_(42, 19)
                         .m_171488_(-1.3284F, -0.1716F, -1.0F, 1.0F, 1.0F, 1.0F,
                                 new CubeDeformation(0.0F))
                         .m_171514_(40, 36)

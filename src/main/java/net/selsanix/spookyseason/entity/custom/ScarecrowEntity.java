@@ -89,7 +89,7 @@ public class ScarecrowEntity extends Monster {
     @Override
     public void m_8099_() {
         this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-        this.f_21345_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new ScarecrowAttack(this, 1D, true) {
