@@ -147,7 +147,7 @@ public final class ModLoader {
     /** The data run: fires GatherDataEvent and writes what the providers make into output. */
     public void runData(Path output, Path resources) throws IOException {
         DataGenerator generator = new DataGenerator(new PackOutput(output));
-        modEventBus.post(new GatherDataEvent(generator, new ExistingFileHelper(resources), true, true));
+        modEventBus.post(new GatherDataEvent(generator, new ExistingFileHelper(resources), true));
         generator.run();
     }
 }

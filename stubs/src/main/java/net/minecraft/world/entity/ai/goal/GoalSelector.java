@@ -68,8 +68,4 @@ public class GoalSelector {
     public List<Goal> runningGoals() {
         return entries.stream().filter(entry -> entry.running).map(entry -> entry.goal).toList();
     }
-
-    public List<Goal> goals() {
-        return entries.stream().map(entry -> entry.goal).toList();
-    }
 }

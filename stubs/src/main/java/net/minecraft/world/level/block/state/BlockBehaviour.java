@@ -6,7 +6,6 @@ import java.util.function.ToIntFunction;
 public abstract class BlockBehaviour {
     public static class Properties {
         private float destroyTime;
-        private float explosionResistance;
         private ToIntFunction<BlockState> lightEmission = state -> 0;
         private boolean hasCollision = true;
         private boolean isAir;
@@ -17,7 +16,6 @@ public abstract class BlockBehaviour {
 
         public Properties m_60978_(float strength) {
             this.destroyTime = strength;
-            this.explosionResistance = strength;
             return this;
         }
 
@@ -39,10 +37,6 @@ public abstract class BlockBehaviour {
 
         public float destroyTime() {
             return destroyTime;
-        }
-
-        public float explosionResistance() {
-            return explosionResistance;
         }
 
         public int lightLevel(BlockState state) {
