@@ -158,10 +158,9 @@ public class GhostChaseGoal extends Goal {
             desiredY = target.m_20186_() + target.m_20206_() + 2.0D;
         }
 
-        double smoothY = desiredY;
         double minY = target.m_20186_() + 1.0D;
         double maxY = target.m_20186_() + 5.0D;
-        smoothY = Math.max(minY, Math.min(maxY, smoothY));
+        double hoverY = Math.max(minY, Math.min(maxY, desiredY));
 
         mob.m_21563_().m_24960_(target, 30, 30);
 
@@ -169,7 +168,7 @@ public class GhostChaseGoal extends Goal {
         boolean shouldMoveClose = distance < minDistance;
 
         if (shouldMoveFar) {
-            mob.m_21566_().m_6849_(target.m_20185_(), smoothY, target.m_20189_(), 1.6D);
+            mob.m_21566_().m_6849_(target.m_20185_(), hoverY, target.m_20189_(), 1.6D);
         } else if (shouldMoveClose) {
             // The mob retreats 3 blocks along the horizontal unit vector away from the target,
             // plus one random strafe in [-1, 1) added to both x and z. The len > 0 guard avoids
@@ -183,7 +182,7 @@ public class GhostChaseGoal extends Goal {
 
             mob.m_21566_().m_6849_(
                     mob.m_20185_() + dx * 3.0 + strafe,
-                    smoothY,
+                    hoverY,
                     mob.m_20189_() + dz * 3.0 + strafe,
                     1.2D
             );

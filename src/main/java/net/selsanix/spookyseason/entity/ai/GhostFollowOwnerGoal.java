@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
  */
 public class GhostFollowOwnerGoal extends Goal {
     private final TamableAnimal mob;
-    private net.minecraft.world.entity.player.Player owner;
+    private Player owner;
 
     public GhostFollowOwnerGoal(TamableAnimal mob) {
         this.mob = mob;
@@ -26,7 +26,7 @@ public class GhostFollowOwnerGoal extends Goal {
 
         if (!mob.m_21824_() || mob.m_21827_()) return false;
 
-        if (mob.m_269323_() instanceof net.minecraft.world.entity.player.Player player) {
+        if (mob.m_269323_() instanceof Player player) {
             if (mob.m_20270_(player) < 8.0F) return false;
             this.owner = player;
             return true;

@@ -586,11 +586,11 @@ public class PumpkinSkeletonModel<T extends Entity> extends HierarchicalModel<T>
         // The cast has no type check, so this model only works with PumpkinSkeletonEntity even
         // though T allows any Entity. Passing any other entity throws ClassCastException here,
         // every frame, before any animation is applied.
-        PumpkinSkeletonEntity pumpkinsk = (PumpkinSkeletonEntity) entity;
+        PumpkinSkeletonEntity pumpkinSkeleton = (PumpkinSkeletonEntity) entity;
 
         // Idle is applied on every frame at 0.80 speed, whether or not the entity is walking or
         // attacking. Walk and attack are applied after it in this order.
-        this.m_233385_(pumpkinsk.idleAnimationState, ModAnimationDefinitions.pumpkinidle, ageInTicks, 0.80F);
+        this.m_233385_(pumpkinSkeleton.idleAnimationState, ModAnimationDefinitions.pumpkinidle, ageInTicks, 0.80F);
 
         // Walking is applied only when limbSwingAmount is strictly above 0.1. Small drifts and a
         // value of exactly 0.1 leave only the idle pose. Both scale arguments at 1f keep the walk
@@ -601,8 +601,8 @@ public class PumpkinSkeletonModel<T extends Entity> extends HierarchicalModel<T>
 
         // The attack is applied last and only under this check on its own state. Its values are
         // written after idle and walk for the same frame.
-        if (pumpkinsk.attackAnimationState.m_216984_()) {
-            this.m_233385_(pumpkinsk.attackAnimationState, ModAnimationDefinitions.pumpkinattack, ageInTicks, 1.0F);
+        if (pumpkinSkeleton.attackAnimationState.m_216984_()) {
+            this.m_233385_(pumpkinSkeleton.attackAnimationState, ModAnimationDefinitions.pumpkinattack, ageInTicks, 1.0F);
         }
     }
 

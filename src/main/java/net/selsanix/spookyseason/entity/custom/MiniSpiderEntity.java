@@ -274,8 +274,7 @@ public class MiniSpiderEntity extends Monster {
     public void m_5496_(SoundEvent sound, float volume, float pitch) {
         // Applies to every sound this entity plays, including the ambient, hurt and death sounds
         // below. A requested pitch of 1.0 plays at 1.5.
-        float vanillaPitch = pitch * 1.5f;
-        super.m_5496_(sound, volume, vanillaPitch);
+        super.m_5496_(sound, volume, pitch * 1.5f);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class ScarecrowEntity extends Monster {
             protected double m_6639_(LivingEntity target) {
                 // Returns the squared reach. For a target 0.6 wide, that is (1 + 0.6)² = 2.56.
                 double base = 1; // base reach in blocks
-                double extra = (double) target.m_20205_(); // target's width
+                double extra = target.m_20205_(); // target's width
                 double reach = base + extra;
                 return reach * reach;
             }
