@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.selsanix.spookyseason.entity.custom.SpiderBossEntity;
 import net.selsanix.spookyseason.item.custom.ModItems;
 
-/** J8: the cursed eye on a pumpkin summons the spider boss. */
+/** The cursed eye on a pumpkin summons the spider boss. */
 class BossSummonTest extends GameTestSupport {
     private static final BlockPos PUMPKIN = new BlockPos(3, FLOOR + 1, 0);
 

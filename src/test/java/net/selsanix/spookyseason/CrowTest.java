@@ -17,7 +17,7 @@ import net.selsanix.spookyseason.entity.ModEntities;
 import net.selsanix.spookyseason.entity.ai.CrowFlyGoal;
 import net.selsanix.spookyseason.entity.custom.CrowEntity;
 
-/** J14: the crow. */
+/** The crow. */
 class CrowTest extends GameTestSupport {
     @Test
     void hurtCrowTakesOffPanicsAndClimbsFast() {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-/** J20: the data run writes the item models. */
+/** The data run writes the item models. */
 class DataRunTest extends GameTestSupport {
     @Test
     void dataRunWritesSevenEggModelsAndSevenFlatItemModels(@TempDir Path output) throws Exception {

@@ -22,7 +22,7 @@ import net.selsanix.spookyseason.entity.custom.MiniSpiderEntity;
 import net.selsanix.spookyseason.entity.custom.PumpkinSkeletonEntity;
 import net.selsanix.spookyseason.item.custom.ModItems;
 
-/** J12 and J13: the ghost and its ghost ball. */
+/** The ghost and its ghost ball. */
 class GhostTest extends GameTestSupport {
     @Test
     void tamedGhostFollowsItsOwnerAndShootsWhatHurtTheOwnerButNotItsOwnKind() {

@@ -34,7 +34,7 @@ import net.selsanix.spookyseason.entity.custom.PumpkinSkeletonEntity;
 import net.selsanix.spookyseason.item.custom.ModCreativeModeTabs;
 import net.selsanix.spookyseason.item.custom.ModItems;
 
-/** J2, J3, J5, J6, J7: the tab, the cursed pumpkin and the plain items in a player's hands. */
+/** The tab, the cursed pumpkin and the plain items in a player's hands. */
 class ItemsTest extends GameTestSupport {
     @Test
     void creativeTabListsTheFifteenItemsInOrderUnderItsNamedTitle() throws Exception {

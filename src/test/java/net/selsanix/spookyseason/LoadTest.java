@@ -22,7 +22,7 @@ import net.selsanix.spookyseason.entity.event.ModEventBusClientEvents;
 import net.selsanix.spookyseason.entity.event.ModEventBusEvents;
 import net.selsanix.spookyseason.entity.event.SpawnBossSpider;
 
-/** J1: the stand-in loader loads the mod and fires what the game fires. */
+/** The stand-in loader loads the mod and fires what the game fires. */
 class LoadTest extends GameTestSupport {
     @Test
     void loaderRegistersEverythingTheModDeclares() {

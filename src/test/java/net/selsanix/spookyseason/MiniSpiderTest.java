@@ -16,7 +16,7 @@ import net.selsanix.spookyseason.entity.custom.MiniSpiderEntity;
 import net.selsanix.spookyseason.entity.custom.PumpkinSkeletonEntity;
 import net.selsanix.spookyseason.entity.custom.SpiderBossEntity;
 
-/** J10: the mini spider, wild and tamed. */
+/** The mini spider, wild and tamed. */
 class MiniSpiderTest extends GameTestSupport {
     @Test
     void wildSpiderHuntsTheNearestPlayerWhileATamedOneDefendsItsOwner() {

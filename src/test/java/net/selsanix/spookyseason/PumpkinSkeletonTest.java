@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.selsanix.spookyseason.entity.ModEntities;
 import net.selsanix.spookyseason.entity.custom.PumpkinSkeletonEntity;
 
-/** J17: the pumpkin skeleton. */
+/** The pumpkin skeleton. */
 class PumpkinSkeletonTest extends GameTestSupport {
     @Test
     void skeletonHuntsAPlayerWalkingQuietlyAndHitsWithASwing() {

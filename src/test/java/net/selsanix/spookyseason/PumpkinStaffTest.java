@@ -14,7 +14,7 @@ import net.selsanix.spookyseason.entity.ModEntities;
 import net.selsanix.spookyseason.entity.custom.MiniSpiderEntity;
 import net.selsanix.spookyseason.item.custom.ModItems;
 
-/** J9: the pumpkin staff. */
+/** The pumpkin staff. */
 class PumpkinStaffTest extends GameTestSupport {
     private static ServerPlayer staffHolder(ServerLevel level) {
         ServerPlayer player = player(level, 0.5, 0.5);

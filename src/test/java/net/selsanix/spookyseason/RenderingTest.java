@@ -30,7 +30,7 @@ import net.selsanix.spookyseason.entity.custom.ScarecrowEntity;
 import net.selsanix.spookyseason.entity.custom.SpectreEntity;
 import net.selsanix.spookyseason.entity.custom.SpiderBossEntity;
 
-/** J19 and the client parts of J10 to J17: renderers, models, textures and animations. */
+/** Renderers, models, textures and animations of every entity type. */
 class RenderingTest extends GameTestSupport {
     private static Map<RenderType, List<RecordingBufferSource.Vertex>> render(Entity entity) {
         RecordingBufferSource buffer = new RecordingBufferSource();

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.selsanix.spookyseason.entity.ModEntities;
 import net.selsanix.spookyseason.entity.custom.ScarecrowEntity;
 
-/** J16: the scarecrow. */
+/** The scarecrow. */
 class ScarecrowTest extends GameTestSupport {
     @Test
     void scarecrowHuntsAPlayerAndHitsAtLeast24TicksApart() {

@@ -21,7 +21,7 @@ import net.selsanix.spookyseason.entity.ModEntities;
 import net.selsanix.spookyseason.entity.custom.CrowEntity;
 import net.selsanix.spookyseason.item.custom.ModItems;
 
-/** J4: the spawn eggs. */
+/** The spawn eggs. */
 class SpawnEggTest extends GameTestSupport {
     @Test
     void eachEggSpawnsItsMobOnTheClickedFaceAndIsUsedUp() {

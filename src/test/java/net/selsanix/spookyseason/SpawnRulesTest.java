@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.selsanix.spookyseason.entity.ModEntities;
 
-/** J18: the host's spawn check asks the registered rules. */
+/** The host's spawn check asks the registered rules. */
 class SpawnRulesTest extends GameTestSupport {
     private static final BlockPos SURFACE = new BlockPos(0, FLOOR + 1, 0);
 

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.selsanix.spookyseason.entity.ModEntities;
 import net.selsanix.spookyseason.entity.custom.SpectreEntity;
 
-/** J15: the spectre. */
+/** The spectre. */
 class SpectreTest extends GameTestSupport {
     @Test
     void spectreHuntsAPlayerThroughAWallAndHitsAtMostEveryFifteenTicks() {

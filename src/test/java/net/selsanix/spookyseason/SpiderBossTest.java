@@ -18,7 +18,7 @@ import net.selsanix.spookyseason.entity.custom.MiniSpiderEntity;
 import net.selsanix.spookyseason.entity.custom.SpiderBossEntity;
 import net.selsanix.spookyseason.entity.custom.SpiderWebProjectile;
 
-/** J11: the spider boss. */
+/** The spider boss. */
 class SpiderBossTest extends GameTestSupport {
     @Test
     void bossWebsAFarPlayerAndRaisesAtMostFiveMinisThatFollowIt() {
