@@ -64,6 +64,18 @@ class GhostTest extends GameTestSupport {
     }
 
     @Test
+    void chasingGhostClosesInAndHoversAboveItsTarget() {
+        ServerLevel level = serverLevel();
+        ServerPlayer target = player(level, 0, 0);
+        GhostEntity ghost = spawn(level, ModEntities.GHOST, 0, 16);
+        ghost.m_6710_(target);
+        level.tick(80);
+        assertTrue(ghost.m_20270_(target) < 8.5, "came within its 4 to 8 band");
+        assertTrue(ghost.m_20186_() > target.m_20186_() + 1, "hovers above the target's feet");
+        assertTrue(ghost.m_20186_() < target.m_20186_() + 5.5, "no higher than 5 above them");
+    }
+
+    @Test
     void ectoplasmTamesOneInFourThenHealsAndTheOwnerTogglesSitting() {
         ServerLevel level = serverLevel();
         ServerPlayer player = player(level, 0, 0);
